@@ -1,0 +1,26 @@
+package net.mcreator.meteors.client.renderer;
+
+import net.mcreator.meteors.entity.MeteorSpawnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This generic spawner uses the same humanoid model, armor layer and texture as the ore-specific
+ * spawner renderers.
+ */
+public class MeteorSpawnerRenderer extends HumanoidMobRenderer<MeteorSpawnerEntity, HumanoidModel<MeteorSpawnerEntity>> {
+	public MeteorSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeteorSpawnerEntity entity) {
+		// Every spawner renderer returns this one texture, so changing the asset changes them all.
+		return new ResourceLocation("meteors:textures/entities/spawner.png");
+	}
+}

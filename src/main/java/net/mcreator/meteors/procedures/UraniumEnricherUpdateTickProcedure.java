@@ -1,0 +1,40 @@
+package net.mcreator.meteors.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.energy.CapabilityEnergy;
+
+public class UraniumEnricherUpdateTickProcedure {
+	/**
+	 * Each tick, this drains up to 100 energy from the neighbours at +x, +y and +z only.
+	 * Neighbours without an energy capability are skipped.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockEntity _bt = world.m_7702_(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)));
+			int _amount = 100;
+			if (_bt != null) {
+				// false commits the extraction rather than simulating it; the amount actually
+				// removed is ignored.
+				_bt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+			}
+		}
+
+		{
+			BlockEntity _bt = world.m_7702_(new BlockPos(((int) x), ((int) (y + 1)), ((int) z)));
+			int _amount = 100;
+			if (_bt != null) {
+				_bt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+			}
+		}
+
+		{
+			BlockEntity _bt = world.m_7702_(new BlockPos(((int) x), ((int) y), ((int) (z + 1))));
+			int _amount = 100;
+			if (_bt != null) {
+				_bt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+			}
+		}
+	}
+}
