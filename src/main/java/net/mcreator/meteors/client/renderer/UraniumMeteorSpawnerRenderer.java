@@ -1,0 +1,21 @@
+package net.mcreator.meteors.client.renderer;
+
+import net.mcreator.meteors.entity.UraniumMeteorSpawnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UraniumMeteorSpawnerRenderer extends HumanoidMobRenderer<UraniumMeteorSpawnerEntity, HumanoidModel<UraniumMeteorSpawnerEntity>> {
+	public UraniumMeteorSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UraniumMeteorSpawnerEntity entity) {
+		return new ResourceLocation("meteors:textures/entities/spawner.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.meteors.item;
+
+import net.mcreator.meteors.init.MeteorsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoldaviteHoeItem extends HoeItem {
+	public MoldaviteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1800; }
+			public float m_6624_() { return 9f; }
+			public float m_6631_() { return 3f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MeteorsModItems.MOLDAVITE.get())); }
+		}, -3, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

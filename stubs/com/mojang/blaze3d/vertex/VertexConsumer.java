@@ -1,0 +1,5 @@
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.VertexConsumer: the vertex sink models draw into (nothing is drawn here).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: a labelled rectangle that runs an action when pressed.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public class Button extends GuiComponent implements Widget {
+	public int x, y, width, height;
+	private final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	@Override
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	@FunctionalInterface
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents: the game's sounds that the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a named value a living entity has.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: a registered kind of menu and its factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int id, Inventory inv, FriendlyByteBuf extra) {
+		return factory.create(id, inv, extra);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: a sword of a tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}
