@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler: keeps whether held keys repeat into the open screen.
+// Stand-in for the game's KeyboardHandler: keeps whether held keys repeat into the open screen.
 package net.minecraft.client;
 
 public class KeyboardHandler {
@@ -6,9 +6,5 @@ public class KeyboardHandler {
 
 	public void m_90926_(boolean sendRepeatsToGui) {
 		this.sendRepeatsToGui = sendRepeatsToGui;
-	}
-
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

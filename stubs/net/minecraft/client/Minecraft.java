@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client singleton with its level, player, keyboard and open screen.
+// Stand-in for the game's Minecraft: the client singleton with its level, player, keyboard and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos: an immutable block position.
+// Stand-in for the game's BlockPos: an immutable block position.
 package net.minecraft.core;
 
 public class BlockPos {

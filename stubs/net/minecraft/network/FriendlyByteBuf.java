@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: a netty ByteBuf wrapper with game-type helpers.
+// Stand-in for the game's FriendlyByteBuf: a netty ByteBuf wrapper with game-type helpers.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

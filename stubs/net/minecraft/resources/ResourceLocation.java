@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: a namespaced id, "minecraft" when none is given.
+// Stand-in for the game's ResourceLocation: a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the integrated server, with one level and one player.
+// Stand-in for the game's MinecraftServer: the integrated server, with one level and one player.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

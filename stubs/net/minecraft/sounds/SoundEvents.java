@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents: the game's sounds that the mod names.
+// Stand-in for the game's SoundEvents: the game's sounds that the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionHand: the hand a player uses.
+// Stand-in for the game's InteractionHand: the hand a player uses.
 package net.minecraft.world;
 
 public enum InteractionHand {

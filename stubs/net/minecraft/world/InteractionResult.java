@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResult: how a use of a block or item ended.
+// Stand-in for the game's InteractionResult: how a use of a block or item ended.
 package net.minecraft.world;
 
 public enum InteractionResult {

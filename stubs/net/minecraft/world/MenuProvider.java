@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.MenuProvider: something that names and builds a menu.
+// Stand-in for the game's MenuProvider: something that names and builds a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

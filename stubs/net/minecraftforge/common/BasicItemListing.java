@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.BasicItemListing: a fixed trade.
+// Stand-in for Forge's BasicItemListing: a fixed trade.
 package net.minecraftforge.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.energy.CapabilityEnergy: the capability key for energy storage.
+// Stand-in for Forge's CapabilityEnergy: the capability key for energy storage.
 package net.minecraftforge.energy;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.energy.EnergyStorage: energy store with a capacity and per-call transfer limits.
+// Stand-in for Forge's EnergyStorage: energy store with a capacity and per-call transfer limits.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

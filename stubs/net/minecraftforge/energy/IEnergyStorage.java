@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.energy.IEnergyStorage: a store of energy units that can be filled and drained.
+// Stand-in for Forge's IEnergyStorage: a store of energy units that can be filled and drained.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.RegistryEvent: posted on the mod bus once per registry.
+// Stand-in for Forge's RegistryEvent: posted on the mod bus once per registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.CapabilityItemHandler: the capability key for item inventories.
+// Stand-in for Forge's CapabilityItemHandler: the capability key for item inventories.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

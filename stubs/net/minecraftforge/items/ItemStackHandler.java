@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler: a fixed number of item slots, up to 64 (or the item's max) each.
+// Stand-in for Forge's ItemStackHandler: a fixed number of item slots, up to 64 (or the item's max) each.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -20,13 +20,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks[slot];
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks[slot] = stack;
 	}
 
@@ -34,7 +32,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
 		if (!isItemValid(slot, stack))
 			return stack;
 		ItemStack existing = stacks[slot];
@@ -60,7 +57,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount <= 0)
 			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks[slot];
 		if (existing.m_41619_())
 			return ItemStack.f_41583_;
@@ -83,11 +79,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.length)
-			throw new IndexOutOfBoundsException("Slot " + slot + " not in valid range - [0," + stacks.length + ")");
 	}
 
 	private static ItemStack copyWithCount(ItemStack stack, int count) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.SlotItemHandler: a menu slot that reads and writes an IItemHandler slot.
+// Stand-in for Forge's SlotItemHandler: a menu slot that reads and writes an IItemHandler slot.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.IContainerFactory: builds a menu from its id, inventory and extra data.
+// Stand-in for Forge's IContainerFactory: builds a menu from its id, inventory and extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

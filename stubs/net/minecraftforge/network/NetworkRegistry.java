@@ -1,8 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry: creates named channels, one per name.
+// Stand-in for Forge's NetworkRegistry: makes the mod's channels.
 package net.minecraftforge.network;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -10,17 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new HashMap<>();
-
-	public static synchronized SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (CHANNELS.containsKey(name))
-			throw new IllegalArgumentException("Network channel " + name + " already registered");
-		// client and server run this same code, so each side must accept the version it announces
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		// The client and its integrated server run the same version, which both sides must accept.
 		String version = networkProtocolVersion.get();
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
 			throw new IllegalStateException("Channel " + name + " rejects its own protocol version " + version);
-		SimpleChannel channel = new SimpleChannel();
-		CHANNELS.put(name, channel);
-		return channel;
+		return new SimpleChannel();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PlayMessages: the message that spawns an entity on the client.
+// Stand-in for Forge's PlayMessages: the message that spawns an entity on the client.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

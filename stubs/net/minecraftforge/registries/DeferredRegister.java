@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: entries that are created and registered when the
-// mod bus posts their registry's event.
+// Stand-in for Forge's DeferredRegister: entries that are created and registered when the mod bus posts their registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries, in the order they are filled.
+// Stand-in for Forge's ForgeRegistries: the game's registries, in the order they are filled.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: keeps entries in registration order, one per id.
+// Stand-in for Forge's ForgeRegistry: keeps entries in registration order, one per id.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

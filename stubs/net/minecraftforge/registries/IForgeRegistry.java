@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: entries of one kind by id.
+// Stand-in for Forge's IForgeRegistry: entries of one kind by id.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

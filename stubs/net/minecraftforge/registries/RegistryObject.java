@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: a handle that is filled when its registry event fires.
+// Stand-in for Forge's RegistryObject: a handle that is filled when its registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

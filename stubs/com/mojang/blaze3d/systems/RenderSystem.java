@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: render state calls, all no-ops here.
+// Stand-in for the game's RenderSystem: render state calls, all no-ops here.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack: the transform stack handed to drawing calls (unused here).
+// Stand-in for the game's PoseStack: the transform stack handed to drawing calls (unused here).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

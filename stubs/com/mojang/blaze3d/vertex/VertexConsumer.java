@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.VertexConsumer: the vertex sink models draw into (nothing is drawn here).
+// Stand-in for the game's VertexConsumer: the vertex sink models draw into (nothing is drawn here).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

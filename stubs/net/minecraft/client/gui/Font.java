@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font: text drawing, which draws nothing here.
+// Stand-in for the game's Font: text drawing, which draws nothing here.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiComponent: base of GUI elements with texture drawing helpers (no-ops here).
+// Stand-in for the game's GuiComponent: base of GUI elements with texture drawing helpers (no-ops here).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

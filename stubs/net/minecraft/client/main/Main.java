@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.client.main.Main: the launcher. It loads the mod named by META-INF/mods.toml,
-// posts the game's events in the game's order, starts the integrated server and the client, and prints what loaded.
+// Stand-in for the game's Main: the launcher, which loads the mod and posts the game's events in the game's order.
 package net.minecraft.client.main;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -106,28 +103,24 @@ public class Main {
 		new Minecraft(new ClientLevel(), new MinecraftServer());
 	}
 
-	private static String readModId() throws IOException {
-		try (InputStream in = Main.class.getClassLoader().getResourceAsStream(MODS_TOML)) {
-			if (in == null)
-				throw new IllegalStateException("No " + MODS_TOML + " on the class path");
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!m.find())
-				throw new IllegalStateException("No modId in " + MODS_TOML);
-			return m.group(1);
-		}
+	/**
+	 * The mod id that mods.toml declares, and the classes beside it, leaving out the game's and Forge's packages.
+	 */
+	private static String readModId() throws IOException, URISyntaxException {
+		URL toml = Main.class.getClassLoader().getResource(MODS_TOML);
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+		if (!m.find())
+			throw new IllegalStateException("No modId in " + MODS_TOML);
+		return m.group(1);
 	}
 
-	/**
-	 * The classes beside mods.toml, leaving out the game's and Forge's own packages.
-	 */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		URL toml = Main.class.getClassLoader().getResource(MODS_TOML);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = Paths.get(Main.class.getClassLoader().getResource(MODS_TOML).toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
 					classes.add(Class.forName(name, false, Main.class.getClassLoader()));
 			}
 		}

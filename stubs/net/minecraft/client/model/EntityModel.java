@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: a model posed from an entity each frame.
+// Stand-in for the game's EntityModel: a model posed from an entity each frame.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

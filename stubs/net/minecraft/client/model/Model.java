@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.Model: something that can draw itself (draws nothing here).
+// Stand-in for the game's Model: something that can draw itself (draws nothing here).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

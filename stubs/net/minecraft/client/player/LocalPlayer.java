@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: the player on the client side.
+// Stand-in for the game's LocalPlayer: the player on the client side.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType: a kind of particle.
+// Stand-in for the game's ParticleType: a kind of particle.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: a piece of text shown to the player.
+// Stand-in for the game's Component: a piece of text shown to the player.
 package net.minecraft.network.chat;
 
 public interface Component {

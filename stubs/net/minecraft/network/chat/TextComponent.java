@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent: a literal text.
+// Stand-in for the game's TextComponent: a literal text.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

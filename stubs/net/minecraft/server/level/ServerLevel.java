@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server's level, which runs block ticks when due.
+// Stand-in for the game's ServerLevel: the server's level, which runs block ticks when due.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: the player as the server sees it.
+// Stand-in for the game's ServerPlayer: the player as the server sees it.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

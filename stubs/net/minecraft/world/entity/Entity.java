@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: something of a type that lives in a level.
+// Stand-in for the game's Entity: something of a type that lives in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

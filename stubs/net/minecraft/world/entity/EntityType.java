@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType (with Forge's builder settings): keeps what its builder
-// was given and creates its entity, on the server or through the custom client factory.
+// Stand-in for the game's EntityType (with Forge's builder settings): keeps what its builder was given and creates its entity, on the server or through the custom client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot: the armour slots, by index.
+// Stand-in for the game's EquipmentSlot: the armour slots, by index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: an entity with attributes, which its type must have.
+// Stand-in for the game's LivingEntity: an entity with attributes, which its type must have.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

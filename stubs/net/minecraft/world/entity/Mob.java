@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity that spawns by the mob rules.
+// Stand-in for the game's Mob: a living entity that spawns by the mob rules.
 package net.minecraft.world.entity;
 
 import java.util.Random;

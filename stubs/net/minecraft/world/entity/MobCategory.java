@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobCategory: the spawn cap an entity type counts against.
+// Stand-in for the game's MobCategory: the spawn cap an entity type counts against.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

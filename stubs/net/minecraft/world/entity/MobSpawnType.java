@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobSpawnType: why a mob is spawning.
+// Stand-in for the game's MobSpawnType: why a mob is spawning.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

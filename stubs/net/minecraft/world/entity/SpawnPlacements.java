@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements: where and by which rule each type may spawn.
+// Stand-in for the game's SpawnPlacements: where and by which rule each type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu's type, id and list of slots.
+// Stand-in for the game's AbstractContainerMenu: a menu's type, id and list of slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

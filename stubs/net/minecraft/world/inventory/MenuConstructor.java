@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuConstructor: builds a server-side menu.
+// Stand-in for the game's MenuConstructor: builds a server-side menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: one position of a Container shown in a menu.
+// Stand-in for the game's Slot: one position of a Container shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: a piece of armour for one slot.
+// Stand-in for the game's ArmorItem: a piece of armour for one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: what a set of armour is made of.
+// Stand-in for the game's ArmorMaterial: what a set of armour is made of.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

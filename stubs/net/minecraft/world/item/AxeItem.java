@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: a axe of a tier.
+// Stand-in for the game's AxeItem: a axe of a tier.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: a tab of the creative inventory.
+// Stand-in for the game's CreativeModeTab: a tab of the creative inventory.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.HoeItem: a hoe of a tier.
+// Stand-in for the game's HoeItem: a hoe of a tier.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

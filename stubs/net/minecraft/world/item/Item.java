@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item: a kind of item, its stack size and creative tab.
+// Stand-in for the game's Item: a kind of item, its stack size and creative tab.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

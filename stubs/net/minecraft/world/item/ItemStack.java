@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: a count of one item; air or a count of 0 is empty.
+// Stand-in for the game's ItemStack: a count of one item; air or a count of 0 is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

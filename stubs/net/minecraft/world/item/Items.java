@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items: the game's own items that the mod names.
+// Stand-in for the game's Items: the game's own items that the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: a pickaxe of a tier.
+// Stand-in for the game's PickaxeItem: a pickaxe of a tier.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

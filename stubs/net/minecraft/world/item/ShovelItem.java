@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem: a shovel of a tier.
+// Stand-in for the game's ShovelItem: a shovel of a tier.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

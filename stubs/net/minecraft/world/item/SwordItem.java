@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: a sword of a tier.
+// Stand-in for the game's SwordItem: a sword of a tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

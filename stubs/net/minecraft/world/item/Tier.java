@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tier: the material level of a tool.
+// Stand-in for the game's Tier: the material level of a tool.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

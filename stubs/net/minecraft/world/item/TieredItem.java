@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: a tool of a tier, one to a stack, its damage raised by the tier.
+// Stand-in for the game's TieredItem: a tool of a tier, one to a stack, its damage raised by the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

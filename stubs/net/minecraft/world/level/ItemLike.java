@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ItemLike: anything that stands for an item.
+// Stand-in for the game's ItemLike: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states and block entities by position, and
-// scheduled block ticks, over the spawn chunks that stay loaded.
+// Stand-in for the game's Level: block states and block entities by position, and scheduled block ticks, over the spawn chunks that stay loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: what procedures may read and change in a level.
+// Stand-in for the game's LevelAccessor: what procedures may read and change in a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

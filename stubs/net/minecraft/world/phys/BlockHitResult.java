@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: the block face a player aimed at.
+// Stand-in for the game's BlockHitResult: the block face a player aimed at.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

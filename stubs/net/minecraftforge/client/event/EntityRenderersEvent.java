@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: mod-bus events that collect model layers and entity renderers.
+// Stand-in for Forge's EntityRenderersEvent: mod-bus events that collect model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability: a named key that block entities answer for.
+// Stand-in for Forge's Capability: a named key that block entities answer for.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
@@ -6,14 +6,5 @@ public class Capability<T> {
 
 	public Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "Capability[" + name + "]";
 	}
 }

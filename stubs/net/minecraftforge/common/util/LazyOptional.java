@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: an optional whose value is supplied on first use, once.
+// Stand-in for Forge's LazyOptional: an optional whose value is supplied on first use, once.
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
@@ -22,7 +22,7 @@ public class LazyOptional<T> {
 		return EMPTY.cast();
 	}
 
-	/** Resolves the supplier the first time only; empty optionals resolve to null. */
+	// The supplier runs the first time only; an empty optional has none.
 	private synchronized T getValue() {
 		if (!resolved && supplier != null) {
 			value = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
@@ -46,7 +46,6 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
-	/** The same optional under another type; the caller knows the value's real type. */
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

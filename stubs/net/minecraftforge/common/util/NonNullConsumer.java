@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.NonNullConsumer: a consumer that is never given null.
+// Stand-in for Forge's NonNullConsumer: a consumer that is never given null.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.NonNullSupplier: a supplier that must not return null.
+// Stand-in for Forge's NonNullSupplier: a supplier that must not return null.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

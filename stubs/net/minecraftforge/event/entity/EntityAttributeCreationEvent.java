@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: mods give their living types attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: mods give their living types attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

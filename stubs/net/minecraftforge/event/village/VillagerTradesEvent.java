@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.village.VillagerTradesEvent: posted once per profession to add offers.
+// Stand-in for Forge's VillagerTradesEvent: posted once per profession to add offers.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

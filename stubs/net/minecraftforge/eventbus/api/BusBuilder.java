@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.BusBuilder: makes an event bus that calls @SubscribeEvent methods.
+// Stand-in for Forge's BusBuilder: makes an event bus that calls @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

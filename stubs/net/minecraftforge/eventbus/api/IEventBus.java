@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: static handlers of a class, or instance handlers of an object.
+// Stand-in for Forge's IEventBus: static handlers of a class, or instance handlers of an object.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent: marks a method that a bus calls.
+// Stand-in for Forge's SubscribeEvent: marks a method that a bus calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod: marks the mod class and classes whose static handlers join a bus.
+// Stand-in for Forge's Mod: marks the mod class and classes whose static handlers join a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

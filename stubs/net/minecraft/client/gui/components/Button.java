@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: a labelled rectangle that runs an action when pressed.
+// Stand-in for the game's Button: a labelled rectangle that runs an action when pressed.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends GuiComponent implements Widget {
 	public int x, y, width, height;
-	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -16,12 +15,7 @@ public class Button extends GuiComponent implements Widget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void m_5691_() {

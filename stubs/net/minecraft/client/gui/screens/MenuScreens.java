@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens: which screen opens for which menu type.
+// Stand-in for the game's MenuScreens: which screen opens for which menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

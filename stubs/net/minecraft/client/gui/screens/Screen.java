@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a GUI screen with its widgets, opened through Minecraft.m_91152_.
+// Stand-in for the game's Screen: a GUI screen with its widgets, opened through Minecraft.m_91152_.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,10 +21,6 @@ public abstract class Screen extends GuiComponent {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

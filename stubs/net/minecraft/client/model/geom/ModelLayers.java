@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers: the game's own layer locations.
+// Stand-in for the game's ModelLayers: the game's own layer locations.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: where a model part sits in its parent.
+// Stand-in for the game's PartPose: where a model part sits in its parent.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: draws one kind of entity (draws nothing here).
+// Stand-in for the game's EntityRenderer: draws one kind of entity (draws nothing here).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: builds a renderer from a context.
+// Stand-in for the game's EntityRendererProvider: builds a renderer from a context.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

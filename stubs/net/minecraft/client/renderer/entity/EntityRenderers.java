@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderers: gathers model layers and renderers, then builds the renderers.
+// Stand-in for the game's EntityRenderers: gathers model layers and renderers, then builds the renderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Collections;

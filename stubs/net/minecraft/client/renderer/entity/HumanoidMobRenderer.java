@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.HumanoidMobRenderer: a mob drawn with a humanoid model.
+// Stand-in for the game's HumanoidMobRenderer: a mob drawn with a humanoid model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer: a model plus the layers drawn over it.
+// Stand-in for the game's LivingEntityRenderer: a model plus the layers drawn over it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
@@ -26,13 +25,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M getModel() {
 		return model;
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layers);
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 }

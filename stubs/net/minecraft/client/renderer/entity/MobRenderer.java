@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer: the renderer base for mobs.
+// Stand-in for the game's MobRenderer: the renderer base for mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

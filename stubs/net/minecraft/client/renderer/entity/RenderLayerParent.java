@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLayerParent: a renderer that layers draw on top of.
+// Stand-in for the game's RenderLayerParent: a renderer that layers draw on top of.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

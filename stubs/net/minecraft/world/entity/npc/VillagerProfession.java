@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.npc.VillagerProfession: a villager's job.
+// Stand-in for the game's VillagerProfession: a villager's job.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

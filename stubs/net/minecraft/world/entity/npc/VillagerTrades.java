@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.npc.VillagerTrades: each profession's offers by villager level.
+// Stand-in for the game's VillagerTrades: each profession's offers by villager level.
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: a player's 36 slots, hotbar first.
+// Stand-in for the game's Inventory: a player's 36 slots, hotbar first.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a player with an inventory and an open menu.
+// Stand-in for the game's Player: a player with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

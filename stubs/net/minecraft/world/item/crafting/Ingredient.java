@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: the items a recipe slot or repair accepts.
+// Stand-in for the game's Ingredient: the items a recipe slot or repair accepts.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

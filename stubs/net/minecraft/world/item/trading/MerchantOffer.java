@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.trading.MerchantOffer: one trade of up to two costs for a result.
+// Stand-in for the game's MerchantOffer: one trade of up to two costs for a result.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block: a kind of block, with one default state.
+// Stand-in for the game's Block: a kind of block, with one default state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

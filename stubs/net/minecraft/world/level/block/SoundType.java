@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType: the sounds a block makes.
+// Stand-in for the game's SoundType: the sounds a block makes.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.Heightmap: the height a spawn position is taken from.
+// Stand-in for the game's Heightmap: the height a spawn position is taken from.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: a setup phase of the mod lifecycle.
+// Stand-in for Forge's FMLClientSetupEvent: a setup phase of the mod lifecycle.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: a setup phase of the mod lifecycle.
+// Stand-in for Forge's FMLCommonSetupEvent: a setup phase of the mod lifecycle.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

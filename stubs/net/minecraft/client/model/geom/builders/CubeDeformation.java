@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation: how far a cube grows on every side.
+// Stand-in for the game's CubeDeformation: how far a box grows on every side.
 package net.minecraft.client.model.geom.builders;
 
 public final class CubeDeformation {

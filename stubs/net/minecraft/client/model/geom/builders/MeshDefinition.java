@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition: holds the root part of a model mesh.
+// Stand-in for the game's MeshDefinition: holds the root part of a model mesh.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

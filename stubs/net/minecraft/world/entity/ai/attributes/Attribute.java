@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a named value a living entity has.
+// Stand-in for the game's Attribute: a named value a living entity has.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

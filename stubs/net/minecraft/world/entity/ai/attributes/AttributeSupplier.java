@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: base values of attributes.
+// Stand-in for the game's AttributeSupplier: base values of attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

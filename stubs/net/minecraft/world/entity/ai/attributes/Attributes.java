@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes: the game's attributes used here.
+// Stand-in for the game's Attributes: the game's attributes used here.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

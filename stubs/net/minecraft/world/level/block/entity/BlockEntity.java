@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity (with Forge's capability lookup): data
-// kept at a block's position.
+// Stand-in for the game's BlockEntity (with Forge's capability lookup): data kept at a block's position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType: makes a block entity for its blocks.
+// Stand-in for the game's BlockEntityType: makes a block entity for its blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

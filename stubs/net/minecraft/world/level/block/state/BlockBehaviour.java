@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's properties and the hooks the
-// level calls.
+// Stand-in for the game's BlockBehaviour: a block's properties and the hooks the level calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block as placed (no properties here).
+// Stand-in for the game's BlockState: a block as placed (no properties here).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
