@@ -31,8 +31,4 @@ public class FriendlyByteBuf {
 		int y = readInt();
 		return new BlockPos(x, y, readInt());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -11,9 +11,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

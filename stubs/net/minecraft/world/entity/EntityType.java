@@ -51,10 +51,6 @@ public class EntityType<T extends Entity> {
 		return settings.updateInterval;
 	}
 
-	public boolean trackDeltas() {
-		return settings.velocityUpdates;
-	}
-
 	@Override
 	public String toString() {
 		return name;

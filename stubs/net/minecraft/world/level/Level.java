@@ -77,8 +77,4 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
 }

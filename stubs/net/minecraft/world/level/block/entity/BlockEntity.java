@@ -26,10 +26,6 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public Level getLevel() {
-		return f_58857_;
-	}
-
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
 	}

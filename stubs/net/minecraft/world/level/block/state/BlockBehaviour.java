@@ -30,10 +30,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
 		public final Material material;
 		public float destroyTime, explosionResistance;
