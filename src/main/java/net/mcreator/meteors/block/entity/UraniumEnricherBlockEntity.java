@@ -21,7 +21,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Keeps the enricher's two slots: slot 0 takes uranium ingots, slot 1 holds the enriched result.
+ * Keeps the enricher's two slots: slot 0 is the input, slot 1 holds the enriched result.
  */
 public class UraniumEnricherBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler inventory = new ItemStackHandler(2);
