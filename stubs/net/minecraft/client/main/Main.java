@@ -118,7 +118,7 @@ public class Main {
 		Path root = Paths.get(Main.class.getClassLoader().getResource(MODS_TOML).toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 				if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
 					classes.add(Class.forName(name, false, Main.class.getClassLoader()));

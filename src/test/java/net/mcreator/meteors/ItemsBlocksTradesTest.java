@@ -76,10 +76,10 @@ class ItemsBlocksTradesTest {
 
 	@Test
 	void theToolsmithAndTheWeaponsmithGetTheirLevel5TradesAndNoOneElseDoes() {
-		assertEquals(List.of("1 meteors:moldavite -> 32 minecraft:emerald", "64 minecraft:emerald + 2 meteors:moldavite -> 1 meteors:moldavite_pickaxe"),
-				offers(VillagerProfession.f_35598_, 5));
-		assertEquals(List.of("1 meteors:moldavite -> 32 minecraft:emerald", "64 minecraft:emerald + 1 meteors:moldavite -> 1 meteors:moldavite_sword"),
-				offers(VillagerProfession.f_35599_, 5));
+		assertEquals(List.of("1 meteors:moldavite -> 32 minecraft:emerald", "64 minecraft:emerald + 2 meteors:moldavite -> 1 meteors:moldavite_pickaxe",
+				"1 meteors:moldavite -> 12 minecraft:emerald", "36 minecraft:emerald -> 1 meteors:moldavite_pickaxe"), offers(VillagerProfession.f_35598_, 5));
+		assertEquals(List.of("1 meteors:moldavite -> 32 minecraft:emerald", "64 minecraft:emerald + 1 meteors:moldavite -> 1 meteors:moldavite_sword",
+				"1 meteors:moldavite -> 12 minecraft:emerald", "24 minecraft:emerald -> 1 meteors:moldavite_sword"), offers(VillagerProfession.f_35599_, 5));
 		assertEquals(List.of(), offers(VillagerProfession.FARMER, 5));
 		assertEquals(List.of(), offers(VillagerProfession.f_35598_, 1));
 	}

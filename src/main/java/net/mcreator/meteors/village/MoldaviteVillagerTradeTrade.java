@@ -4,15 +4,13 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.meteors.item.MoldaviteItem;
-import net.mcreator.meteors.item.MoldavitePickaxeItem;
-import net.mcreator.meteors.item.MoldaviteSwordItem;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraftforge.common.BasicTrade;
+import net.mcreator.meteors.init.MeteorsModItems;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,25 +24,25 @@ public class MoldaviteVillagerTradeTrade {
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
-		if (event.getType() == VillagerProfession.field_221164_n) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
+		if (event.getType() == VillagerProfession.f_35598_) {
 			// Key 5 is the highest villager level. The trailing arguments allow 1 use before
 			// restock and give 5 xp, and a 0 price multiplier keeps the 12-stack price fixed.
-			trades.get(5).add(new BasicTrade(new ItemStack(MoldaviteItem.block, (int) (1)), new ItemStack(Blocks.field_150350_a, (int) (1)),
-					new ItemStack(Items.field_151166_bC, (int) (12)), 1, 5, 0));
+			trades.get(5).add(new BasicItemListing(new ItemStack(MeteorsModItems.MOLDAVITE.get(), (int) (1)), new ItemStack(Blocks.f_50016_, (int) (1)),
+					new ItemStack(Items.f_42616_, (int) (12)), 1, 5, 0));
 		}
-		if (event.getType() == VillagerProfession.field_221165_o) {
-			trades.get(5).add(new BasicTrade(new ItemStack(MoldaviteItem.block, (int) (1)), new ItemStack(Blocks.field_150350_a, (int) (2)),
-					new ItemStack(Items.field_151166_bC, (int) (12)), 1, 5, 0));
+		if (event.getType() == VillagerProfession.f_35599_) {
+			trades.get(5).add(new BasicItemListing(new ItemStack(MeteorsModItems.MOLDAVITE.get(), (int) (1)), new ItemStack(Blocks.f_50016_, (int) (2)),
+					new ItemStack(Items.f_42616_, (int) (12)), 1, 5, 0));
 		}
-		if (event.getType() == VillagerProfession.field_221165_o) {
+		if (event.getType() == VillagerProfession.f_35599_) {
 			// A 0.05f multiplier lets demand shift the 24 price.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (24)), new ItemStack(Blocks.field_150350_a, (int) (1)),
-					new ItemStack(MoldaviteSwordItem.block, (int) (1)), 1, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (24)), new ItemStack(Blocks.f_50016_, (int) (1)),
+					new ItemStack(MeteorsModItems.MOLDAVITE_SWORD.get(), (int) (1)), 1, 5, 0.05f));
 		}
-		if (event.getType() == VillagerProfession.field_221164_n) {
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (36)), new ItemStack(Blocks.field_150350_a, (int) (1)),
-					new ItemStack(MoldavitePickaxeItem.block, (int) (1)), 1, 5, 0.05f));
+		if (event.getType() == VillagerProfession.f_35598_) {
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (36)), new ItemStack(Blocks.f_50016_, (int) (1)),
+					new ItemStack(MeteorsModItems.MOLDAVITE_PICKAXE.get(), (int) (1)), 1, 5, 0.05f));
 		}
 	}
 }
