@@ -28,21 +28,21 @@ public class MoldaviteVillagerTradeTrade {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			// Key 5 is the highest villager level. The trailing arguments allow 1 use before
 			// restock and give 5 xp, and a 0 price multiplier keeps the 12-stack price fixed.
-			trades.get(5).add(new BasicItemListing(new ItemStack(MeteorsModItems.MOLDAVITE.get(), (int) (1)), new ItemStack(Blocks.f_50016_, (int) (1)),
-					new ItemStack(Items.f_42616_, (int) (12)), 1, 5, 0));
+			trades.get(5).add(new BasicItemListing(new ItemStack(MeteorsModItems.MOLDAVITE.get(), 1), new ItemStack(Blocks.f_50016_, 1),
+					new ItemStack(Items.f_42616_, 12), 1, 5, 0));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			trades.get(5).add(new BasicItemListing(new ItemStack(MeteorsModItems.MOLDAVITE.get(), (int) (1)), new ItemStack(Blocks.f_50016_, (int) (2)),
-					new ItemStack(Items.f_42616_, (int) (12)), 1, 5, 0));
+			trades.get(5).add(new BasicItemListing(new ItemStack(MeteorsModItems.MOLDAVITE.get(), 1), new ItemStack(Blocks.f_50016_, 2),
+					new ItemStack(Items.f_42616_, 12), 1, 5, 0));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// A 0.05f multiplier lets demand shift the 24 price.
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (24)), new ItemStack(Blocks.f_50016_, (int) (1)),
-					new ItemStack(MeteorsModItems.MOLDAVITE_SWORD.get(), (int) (1)), 1, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 24), new ItemStack(Blocks.f_50016_, 1),
+					new ItemStack(MeteorsModItems.MOLDAVITE_SWORD.get(), 1), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (36)), new ItemStack(Blocks.f_50016_, (int) (1)),
-					new ItemStack(MeteorsModItems.MOLDAVITE_PICKAXE.get(), (int) (1)), 1, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 36), new ItemStack(Blocks.f_50016_, 1),
+					new ItemStack(MeteorsModItems.MOLDAVITE_PICKAXE.get(), 1), 1, 5, 0.05f));
 		}
 	}
 }
