@@ -12,28 +12,25 @@ public class UraniumEnricherUpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			BlockEntity _bt = world.m_7702_(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)));
-			int _amount = 100;
-			if (_bt != null) {
+			BlockEntity blockEntity = world.m_7702_(new BlockPos((int) (x + 1), (int) y, (int) z));
+			if (blockEntity != null) {
 				// false commits the extraction rather than simulating it; the amount actually
 				// removed is ignored.
-				_bt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+				blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100, false));
 			}
 		}
 
 		{
-			BlockEntity _bt = world.m_7702_(new BlockPos(((int) x), ((int) (y + 1)), ((int) z)));
-			int _amount = 100;
-			if (_bt != null) {
-				_bt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+			BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y + 1), (int) z));
+			if (blockEntity != null) {
+				blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100, false));
 			}
 		}
 
 		{
-			BlockEntity _bt = world.m_7702_(new BlockPos(((int) x), ((int) y), ((int) (z + 1))));
-			int _amount = 100;
-			if (_bt != null) {
-				_bt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+			BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z + 1)));
+			if (blockEntity != null) {
+				blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100, false));
 			}
 		}
 	}
