@@ -60,9 +60,9 @@ public class IronMeteorSpawnerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only f2 is read. f2 = 100 gives 5.0, and the value is never wrapped.
-			Meteor.field_78795_f = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only ageInTicks is read. ageInTicks = 100 gives 5.0, and the value is never wrapped.
+			Meteor.field_78795_f = ageInTicks / 20f;
 		}
 	}
 }

@@ -58,11 +58,11 @@ public class LapisLazuliMeteorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Only f2 affects the angle. f2 = 40 gives 2.0.
+		 * Only ageInTicks affects the angle. ageInTicks = 40 gives 2.0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			Meteor.field_78795_f = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			Meteor.field_78795_f = ageInTicks / 20f;
 		}
 	}
 }

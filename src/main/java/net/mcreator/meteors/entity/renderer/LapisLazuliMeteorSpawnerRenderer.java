@@ -58,11 +58,12 @@ public class LapisLazuliMeteorSpawnerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Only f2 is read. f2 = 20 gives 1.0, and the angle grows without bound as f2 rises.
+		 * Only ageInTicks is read. ageInTicks = 20 gives 1.0, and the angle grows without bound as
+		 * ageInTicks rises.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			Meteor.field_78795_f = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			Meteor.field_78795_f = ageInTicks / 20f;
 		}
 	}
 }

@@ -59,11 +59,11 @@ public class MeteorSpawnerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * The angle is f2 / 20. f2 = 60 gives 3.0, never wrapped.
+		 * The angle is ageInTicks / 20. ageInTicks = 60 gives 3.0, never wrapped.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			Meteor.field_78795_f = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			Meteor.field_78795_f = ageInTicks / 20f;
 		}
 	}
 }
