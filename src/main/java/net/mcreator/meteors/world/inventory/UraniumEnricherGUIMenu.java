@@ -1,7 +1,6 @@
 package net.mcreator.meteors.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.meteors.init.MeteorsModMenus;
 import net.minecraft.core.BlockPos;
@@ -28,8 +27,6 @@ public class UraniumEnricherGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public UraniumEnricherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MeteorsModMenus.URANIUM_ENRICHER_GUI, id);
@@ -45,27 +42,24 @@ public class UraniumEnricherGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 		if (pos != null) {
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null) {
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					this.internal = capability;
-					this.bound = true;
-				});
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity != null) {
+				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 37)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 43, 37));
 		// The output slot only takes what the enricher puts there.
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 106, 37) {
+		this.m_38897_(new SlotItemHandler(internal, 1, 106, 37) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
-		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		});
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
